@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's Material: the item types the plug-in gives.
+package org.bukkit;
+
+public enum Material {
+    LEATHER_HELMET, LEATHER_CHESTPLATE, LEATHER_LEGGINGS, LEATHER_BOOTS
+}

@@ -1,0 +1,26 @@
+// Stand-in for Bukkit's ItemStack: one leather armour piece and its meta.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.LeatherArmorMeta;
+
+public class ItemStack {
+    private final Material type;
+    private LeatherArmorMeta meta = new LeatherArmorMeta();
+
+    public ItemStack(Material type) {
+        this.type = type;
+    }
+
+    public Material getType() {
+        return type;
+    }
+
+    public LeatherArmorMeta getItemMeta() {
+        return meta;
+    }
+
+    public void setItemMeta(LeatherArmorMeta meta) {
+        this.meta = meta;
+    }
+}

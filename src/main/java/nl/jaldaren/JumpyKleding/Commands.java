@@ -96,8 +96,9 @@ public class Commands implements CommandExecutor {
                 boots.setItemMeta(bootsim);
                 p.getInventory().addItem(boots);
             }
+            return true;
         }
-        // Every path returns false, so Bukkit also sends the command's usage message.
+        // Without a colour, false makes Bukkit send the command's usage message.
         return false;
     }
 }

@@ -37,8 +37,9 @@ public class CommandsTest {
     }
 
     @Test
-    public void namedSetIsDyedAndNamed() {
+    public void namedSetIsDyedAndNamedWithoutUsage() {
         assertSet(kleding("#1E90FF", "&cBlauwe", "Set"), 0x1E90FF, "\u00a7cBlauwe Set");
+        assertEquals(List.of(), sent);
     }
 
     @Test

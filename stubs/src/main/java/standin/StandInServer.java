@@ -22,7 +22,7 @@ public final class StandInServer {
         Player player = new Player();
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
-            String[] words = in.nextLine().trim().replaceFirst("^/", "").split(" +");
+            String[] words = in.nextLine().replaceFirst("^/", "").split(" +");
             try {
                 plugin.getCommand(words[0]).execute(player, words[0], Arrays.copyOfRange(words, 1, words.length));
             } catch (RuntimeException e) {

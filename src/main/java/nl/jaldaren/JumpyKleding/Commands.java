@@ -25,10 +25,15 @@ public class Commands implements CommandExecutor {
     @SuppressWarnings("deprecation")
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // Assumes the sender is a player; any other sender fails this cast.
+        // Only a player can be given the set; any other sender is told so.
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("Only players can use /kleding.");
+            return true;
+        }
         Player p = (Player) sender;
         // args[0] is always the colour, and any further words form the item name.
-        if (cmd.getName().equalsIgnoreCase("kleding") && args.length > 0) {
+        if (cmd.getName().equalsIgnoreCase("kleding") && args.length > 0
+                && args[0].matches("#\\p{XDigit}{6}")) {
             if (args.length > 1) {
                 String KledingNaam = "";
                 // Each word gets a leading space, which is removed below: "Rode", "Set" becomes
@@ -98,7 +103,7 @@ public class Commands implements CommandExecutor {
             }
             return true;
         }
-        // Without a colour, false makes Bukkit send the command's usage message.
+        // Without a #RRGGBB colour, false makes Bukkit send the command's usage message.
         return false;
     }
 }

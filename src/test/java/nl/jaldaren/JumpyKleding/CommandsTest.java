@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 import org.bukkit.Material;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
@@ -13,16 +14,17 @@ import org.junit.Test;
 public class CommandsTest {
     private final List<String> sent = new ArrayList<>();
 
-    private ItemStack[] kleding(String... args) {
-        Player player = new Player() {
-            @Override
-            public void sendMessage(String message) {
-                sent.add(message);
-            }
-        };
+    private final Player player = new Player() {
+        @Override
+        public void sendMessage(String message) {
+            sent.add(message);
+        }
+    };
+
+    private ItemStack[] kleding(CommandSender sender, String... args) {
         Main main = new Main();
         main.onEnable();
-        main.getCommand("kleding").execute(player, "kleding", args);
+        main.getCommand("kleding").execute(sender, "kleding", args);
         return player.getInventory().getContents();
     }
 
@@ -38,18 +40,22 @@ public class CommandsTest {
 
     @Test
     public void namedSetIsDyedAndNamedWithoutUsage() {
-        assertSet(kleding("#1E90FF", "&cBlauwe", "Set"), 0x1E90FF, "\u00a7cBlauwe Set");
+        assertSet(kleding(player, "#1E90FF", "&cBlauwe", "Set"), 0x1E90FF, "\u00a7cBlauwe Set");
         assertEquals(List.of(), sent);
     }
 
     @Test
     public void unnamedSetIsDyedWithoutName() {
-        assertSet(kleding("#00ff00"), 0x00FF00, null);
+        assertSet(kleding(player, "#00ff00"), 0x00FF00, null);
     }
 
     @Test
-    public void noColourGivesNothingAndSendsUsage() {
-        assertNull(kleding()[0]);
-        assertEquals(List.of("/kleding #RRGGBB [name words]"), sent);
+    public void consoleOrMissingOrBadColourGivesNothing() {
+        kleding(sent::add, "#1E90FF");
+        kleding(player, "1E90FF");
+        kleding(player, "#GG0000");
+        assertNull(kleding(player)[0]);
+        String usage = "/kleding #RRGGBB [name words]";
+        assertEquals(List.of("Only players can use /kleding.", usage, usage, usage), sent);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Color: an RGB colour.
+// Stand-in for Bukkit's Color.
 package org.bukkit;
 
 public record Color(int asRGB) {

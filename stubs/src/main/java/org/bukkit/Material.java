@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Material: the item types the plug-in gives.
+// Stand-in for Bukkit's Material.
 package org.bukkit;
 
 public enum Material {

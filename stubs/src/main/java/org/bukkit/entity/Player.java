@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: a command sender with an inventory; what he is sent is printed.
+// Stand-in for Bukkit's Player: a command sender with an inventory.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's LeatherArmorMeta: a piece's colour and display name.
+// Stand-in for Bukkit's LeatherArmorMeta.
 package org.bukkit.inventory.meta;
 
 import org.bukkit.Color;

@@ -48,7 +48,7 @@ public class Commands implements CommandExecutor {
                 ItemStack helmet = new ItemStack(Material.LEATHER_HELMET);
                 LeatherArmorMeta helmetim = (LeatherArmorMeta) helmet.getItemMeta();
                 helmetim.setColor(color);
-                helmetim.setDisplayName(KledingNaam.toString());
+                helmetim.setDisplayName(KledingNaam);
                 helmet.setItemMeta(helmetim);
                 // Items that do not fit are returned by addItem and not kept.
                 p.getInventory().addItem(helmet);
@@ -56,21 +56,21 @@ public class Commands implements CommandExecutor {
                 ItemStack chestplate = new ItemStack(Material.LEATHER_CHESTPLATE);
                 LeatherArmorMeta chestplateim = (LeatherArmorMeta) chestplate.getItemMeta();
                 chestplateim.setColor(color);
-                chestplateim.setDisplayName(KledingNaam.toString());
+                chestplateim.setDisplayName(KledingNaam);
                 chestplate.setItemMeta(chestplateim);
                 p.getInventory().addItem(chestplate);
 
                 ItemStack leggings = new ItemStack(Material.LEATHER_LEGGINGS);
                 LeatherArmorMeta leggingsim = (LeatherArmorMeta) leggings.getItemMeta();
                 leggingsim.setColor(color);
-                leggingsim.setDisplayName(KledingNaam.toString());
+                leggingsim.setDisplayName(KledingNaam);
                 leggings.setItemMeta(leggingsim);
                 p.getInventory().addItem(leggings);
 
                 ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
                 LeatherArmorMeta bootsim = (LeatherArmorMeta) boots.getItemMeta();
                 bootsim.setColor(color);
-                bootsim.setDisplayName(KledingNaam.toString());
+                bootsim.setDisplayName(KledingNaam);
                 boots.setItemMeta(bootsim);
                 p.getInventory().addItem(boots);
             }
